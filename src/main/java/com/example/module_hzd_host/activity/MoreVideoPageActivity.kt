@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.example.module_hzd_host.R
-import com.example.module_hzd_host.data.getJiroulist
-import com.example.module_hzd_host.data.getSportlist
+import com.example.module_hzd_host.data.jiroulist
+import com.example.module_hzd_host.data.sportlist
 import com.example.module_hzd_host.databinding.ActivityMoreVideopageBinding
 import com.example.module_hzd_host.databinding.ItemAnatomyStyle2Binding
 import com.example.module_ui_compose.adapter.BindViewAdapterConfig
@@ -46,7 +46,7 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
         // text and leaves the list without an adapter.
         if (title == "精剖运动") {
             binding.rvList.apply {
-                    val itemData = getSportlist()
+                    val itemData = sportlist
                     // Each Triple holds the title, the image source passed to Glide, and the id
                     // sent to the video screen.
                     val config = BindViewAdapterConfig<Triple<String, String, String>, ItemAnatomyStyle2Binding>().apply {
@@ -147,7 +147,7 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
             }
         } else if (title == "肌肉收缩生理学") {
             binding.rvList.apply {
-                    val itemData = getJiroulist()
+                    val itemData = jiroulist
                     val config = BindViewAdapterConfig<Triple<String, String, String>, ItemAnatomyStyle2Binding>().apply {
                         onBindView { viewBind, data, position ->
                             Glide.with(viewBind.ivPic.context)

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.utils.AdUtils;
-import com.jtkj.common.mvvm.viewModel.BaseViewModel;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.sellemex.threedbody.R;
 import com.sellemex.threedbody.databinding.ActivityShowBodyBinding;
 

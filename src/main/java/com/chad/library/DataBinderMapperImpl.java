@@ -1,0 +1,7 @@
+package com.chad.library;
+
+/**
+ * Data-binding mapper of a module none of whose layouts is in this project, so it maps none.
+ */
+public class DataBinderMapperImpl extends com.fwlst.lib_base.DataBinderMapperImpl {
+}

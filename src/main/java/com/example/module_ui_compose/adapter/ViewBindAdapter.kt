@@ -1,0 +1,40 @@
+package com.example.module_ui_compose.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A list of view-bound rows. An optional header comes before the items and an optional footer
+ * after them; both count in the adapter's positions.
+ */
+abstract class ViewBindAdapter<T : Any, VB : ViewBinding>(diffCallback: DiffUtil.ItemCallback<T>) :
+    ListAdapter<T, RecyclerView.ViewHolder>(diffCallback) {
+    val typeHeader = 0
+    val typeNormal = 1
+    val typeFooter = 2
+    var headerViewBinding: ViewBinding? = null
+        private set
+    var footerViewBinding: ViewBinding? = null
+        private set
+
+    fun addHeader(binding: ViewBinding) {
+        headerViewBinding = binding
+        notifyDataSetChanged()
+    }
+
+    fun addFooter(binding: ViewBinding) {
+        footerViewBinding = binding
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int =
+        super.getItemCount() + (if (headerViewBinding != null) 1 else 0) + (if (footerViewBinding != null) 1 else 0)
+
+    override fun getItemViewType(position: Int): Int = when {
+        headerViewBinding != null && position == 0 -> typeHeader
+        footerViewBinding != null && position == itemCount - 1 -> typeFooter
+        else -> typeNormal
+    }
+}

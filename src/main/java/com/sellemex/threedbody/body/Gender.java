@@ -1,0 +1,6 @@
+package com.sellemex.threedbody.body;
+
+public enum Gender {
+    MALE,
+    FEMALE
+}
