@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -41,7 +42,8 @@ public class MoreVideoPageTest {
         ActivityController<MoreVideoPageActivity> controller =
                 Robolectric.buildActivity(MoreVideoPageActivity.class, intent).setup();
         RecyclerView list = controller.get().findViewById(R.id.rvList);
-        list.measure(1080, 1920);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
