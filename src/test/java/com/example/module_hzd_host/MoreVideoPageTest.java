@@ -82,6 +82,9 @@ public class MoreVideoPageTest {
         MoreVideoPageActivity activity = start("其他").get();
         assertEquals("其他", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         assertNull(((RecyclerView) activity.findViewById(R.id.rvList)).getAdapter());
+        // No action bar covers the screen's own title row, and back has art to see and tap.
+        assertNull(activity.getActionBar());
+        assertTrue(activity.findViewById(R.id.ivBack).getWidth() > 0);
         activity.findViewById(R.id.ivBack).performClick();
         assertTrue(activity.isFinishing());
     }

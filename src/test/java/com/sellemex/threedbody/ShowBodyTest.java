@@ -59,6 +59,7 @@ public class ShowBodyTest {
         assertEquals(View.GONE, visibility(R.id.show_lun_kuo));
         assertEquals(View.VISIBLE, visibility(R.id.body_name_list));
         assertEquals(11, ((ListView) activity.findViewById(R.id.body_name_list)).getAdapter().getCount());
+        assertTrue(activity.findViewById(R.id.back).getWidth() > 0);
     }
 
     @Test
