@@ -25,7 +25,6 @@ import com.fwlst.lib_base.utils.AdUtils
 import com.fwlst.lib_base.utils.BaseUtils
 import com.fwlst.lib_base.viewModel.BaseViewModel
 import com.fwlst.module_video.BilibiliVideoList1Activity
-import java.lang.reflect.Method
 
 class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, BaseViewModel>() {
     override fun initLayout() = R.layout.activity_more_videopage
@@ -76,12 +75,9 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
                             FooterViewHolder(footerViewBinding!!)
                         } else {
                             // Item bindings are created through the generated static inflate method
-                            val method: Method = ItemAnatomyStyle2Binding::class.java
-                                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                            // The method is static, so the receiver is null. Passing false for
-                            // attach leaves adding the row to the RecyclerView itself, as its view
-                            // holder contract requires.
-                            val itemBinding = method.invoke(null, LayoutInflater.from(this@apply.context), parent, false) as ItemAnatomyStyle2Binding
+                            // Passing false for attach leaves adding the row to the RecyclerView
+                            // itself, as its view holder contract requires.
+                            val itemBinding = ItemAnatomyStyle2Binding.inflate(LayoutInflater.from(this@apply.context), parent, false)
                             ViewBindViewHolder(itemBinding)
                         }
                     }
@@ -172,9 +168,7 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
                             FooterViewHolder(footerViewBinding!!)
                         } else {
                             // Item bindings are created through the generated static inflate method
-                            val method: Method = ItemAnatomyStyle2Binding::class.java
-                                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                            val itemBinding = method.invoke(null, LayoutInflater.from(this@apply.context), parent, false) as ItemAnatomyStyle2Binding
+                            val itemBinding = ItemAnatomyStyle2Binding.inflate(LayoutInflater.from(this@apply.context), parent, false)
                             ViewBindViewHolder(itemBinding)
                         }
                     }
