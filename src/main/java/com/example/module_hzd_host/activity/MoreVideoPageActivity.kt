@@ -104,42 +104,32 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
                         }
                     }
                 }
-                this@apply.run {
-                    // A null list leaves the adapter empty. Header and footer are still added
-                    // below.
-                    if (itemData != null) {
-                        adapter.submitList(itemData)
+                adapter.submitList(itemData)
+                if (config.itemDecoration != null) {
+                    // Only the decoration at index 0 is removed before adding this one.
+                    // Repeated setup therefore does not stack offsets from that slot, but
+                    // any further decorations stay.
+                    if (itemDecorationCount > 0) {
+                        removeItemDecoration(getItemDecorationAt(0))
                     }
-                    this@MoreVideoPageActivity.run {
-                        if (config.itemDecoration != null) {
-                            // Only the decoration at index 0 is removed before adding this one.
-                            // Repeated setup therefore does not stack offsets from that slot, but
-                            // any further decorations stay.
-                            if (itemDecorationCount > 0) {
-                                removeItemDecoration(getItemDecorationAt(0))
-                            }
-                            // Copied into a local so the wrapper always calls one non-null lambda,
-                            // even if the config field changes later.
-                            val decoration = config.itemDecoration!!
-                            addItemDecoration(object : RecyclerView.ItemDecoration() {
-                                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                                    decoration.invoke(outRect, view, parent, state)
-                                }
-                            })
+                    // Copied into a local so the wrapper always calls one non-null lambda,
+                    // even if the config field changes later.
+                    val decoration = config.itemDecoration!!
+                    addItemDecoration(object : RecyclerView.ItemDecoration() {
+                        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                            decoration.invoke(outRect, view, parent, state)
                         }
-                    }
-
-
-                    // Falls back to a vertical LinearLayoutManager when the config supplies none.
-                    layoutManager = config.layoutManger ?: LinearLayoutManager(this@apply.context)
-                    this@apply.adapter = adapter
-                    // Header and footer are added only after the adapter is attached, and only
-                    // when the config holds their bindings.
-                    this@MoreVideoPageActivity.run {
-                        config.headerViewBinding?.run { adapter.addHeader(this) }
-                        config.footerViewBinding?.run { adapter.addFooter(this) }
-                    }
+                    })
                 }
+
+
+                // Falls back to a vertical LinearLayoutManager when the config supplies none.
+                layoutManager = config.layoutManger ?: LinearLayoutManager(this@apply.context)
+                this@apply.adapter = adapter
+                // Header and footer are added only after the adapter is attached, and only
+                // when the config holds their bindings.
+                config.headerViewBinding?.run { adapter.addHeader(this) }
+                config.footerViewBinding?.run { adapter.addFooter(this) }
             }
         } else if (title == "肌肉收缩生理学") {
             binding.rvList.apply {
@@ -188,32 +178,24 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
                         }
                     }
                 }
-                this@apply.run {
-                    if (itemData != null) {
-                        adapter.submitList(itemData)
+                adapter.submitList(itemData)
+                if (config.itemDecoration != null) {
+                    if (itemDecorationCount > 0) {
+                        removeItemDecoration(getItemDecorationAt(0))
                     }
-                    this@MoreVideoPageActivity.run {
-                        if (config.itemDecoration != null) {
-                            if (itemDecorationCount > 0) {
-                                removeItemDecoration(getItemDecorationAt(0))
-                            }
-                            val decoration = config.itemDecoration!!
-                            addItemDecoration(object : RecyclerView.ItemDecoration() {
-                                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                                    decoration.invoke(outRect, view, parent, state)
-                                }
-                            })
+                    val decoration = config.itemDecoration!!
+                    addItemDecoration(object : RecyclerView.ItemDecoration() {
+                        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                            decoration.invoke(outRect, view, parent, state)
                         }
-                    }
-
-
-                    layoutManager = config.layoutManger ?: LinearLayoutManager(this@apply.context)
-                    this@apply.adapter = adapter
-                    this@MoreVideoPageActivity.run {
-                        config.headerViewBinding?.run { adapter.addHeader(this) }
-                        config.footerViewBinding?.run { adapter.addFooter(this) }
-                    }
+                    })
                 }
+
+
+                layoutManager = config.layoutManger ?: LinearLayoutManager(this@apply.context)
+                this@apply.adapter = adapter
+                config.headerViewBinding?.run { adapter.addHeader(this) }
+                config.footerViewBinding?.run { adapter.addFooter(this) }
             }
         }
     }
