@@ -51,13 +51,11 @@ public class PrefUtil {
         StringBuilder errQuesBuilder = new StringBuilder();
         if (list != null && list.size() != 0) {
             for (int i = 0; i < list.size(); i++) {
-                errQuesBuilder.append("" + String.valueOf(list.get(i)));
+                errQuesBuilder.append(list.get(i));
                 if (i != list.size() - 1) {
                     errQuesBuilder.append(";");
                 }
             }
-        } else {
-            errQuesBuilder.append("");
         }
         Log.e(TAG, "saveQuesList:" + errQuesBuilder.toString());
         mPrefHelper.saveString(key, errQuesBuilder.toString());
