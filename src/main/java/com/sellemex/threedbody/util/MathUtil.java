@@ -21,16 +21,16 @@ public class MathUtil {
         boolean flag = false;
         while (index < num) {
             // Picks from min to max inclusive; min -2, max 2 gives one of five values.
-            int index1 = (int) (Math.random() * (maxindx + 1)) + min;
+            int randomNum = (int) (Math.random() * (maxindx + 1)) + min;
             // only compare against values already picked
             for (int j = 0; j < index; j++) {
-                if (index1 == result[j]) {
+                if (randomNum == result[j]) {
                     flag = true;
                     break;
                 }
             }
             if (!flag) {
-                result[index] = index1;
+                result[index] = randomNum;
                 index++;
             }
             flag = false;
