@@ -124,7 +124,7 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
 
 
                 // Falls back to a vertical LinearLayoutManager when the config supplies none.
-                layoutManager = config.layoutManger ?: LinearLayoutManager(this@apply.context)
+                layoutManager = config.layoutManager ?: LinearLayoutManager(this@apply.context)
                 this@apply.adapter = adapter
                 // Header and footer are added only after the adapter is attached, and only
                 // when the config holds their bindings.
@@ -192,7 +192,7 @@ class MoreVideoPageActivity : BaseMvvmActivity<ActivityMoreVideopageBinding, Bas
                 }
 
 
-                layoutManager = config.layoutManger ?: LinearLayoutManager(this@apply.context)
+                layoutManager = config.layoutManager ?: LinearLayoutManager(this@apply.context)
                 this@apply.adapter = adapter
                 config.headerViewBinding?.run { adapter.addHeader(this) }
                 config.footerViewBinding?.run { adapter.addFooter(this) }
